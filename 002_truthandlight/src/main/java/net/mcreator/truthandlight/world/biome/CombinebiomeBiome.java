@@ -1,13 +1,20 @@
 package net.mcreator.truthandlight.world.biome;
 
 import com.google.common.collect.ImmutableList;
+import com.mojang.serialization.Codec;
+
+import java.util.Set;
 
 import net.mcreator.truthandlight.TruthAndLightModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
+import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -27,6 +34,7 @@ import net.minecraft.world.gen.feature.ProbabilityConfig;
 import net.minecraft.world.gen.feature.SphereReplaceConfig;
 import net.minecraft.world.gen.feature.TwoLayerFeature;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer;
 import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
 import net.minecraft.world.gen.placement.NoiseDependant;
@@ -34,14 +42,17 @@ import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
 import net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Custom overworld biome. It is registered on the mod bus and later added to the warm biome pool.
@@ -87,6 +98,7 @@ public class CombinebiomeBiome extends TruthAndLightModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244146_l);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244142_h);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244148_n);
+				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244158_x);
 				// Mega-jungle-style trees with a trunk height of 10 plus up to 2 and 19 random.
 				// Placement is 6 per chunk, with a 0.1 chance of 1 more.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_236291_c_
@@ -102,6 +114,16 @@ public class CombinebiomeBiome extends TruthAndLightModElements.ModElement {
 										.func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(6, 0.1F, 1))));
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+						Feature.field_236291_c_
+								.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
+										new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(12, 2, 0), new TwoLayerFeature(1, 0, 1))
+												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance))
+												.func_225568_b_())
+								.func_227228_a_(Features.Placements.field_244001_l)
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(6, 0.1F, 1))));
 				// The count follows a noise threshold of -0.8, giving 5 when below it and 5 when
 				// above it.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
@@ -204,5 +226,54 @@ public class CombinebiomeBiome extends TruthAndLightModElements.ModElement {
 		// of about 10.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 100));
+	}
+
+	/**
+	 * Static initialisers register the decorator type the first time the class is used, which
+	 * happens while the biome is being built in the register event.
+	 */
+	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
+		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
+		/**
+		 * The codec always yields the one shared instance, because this decorator has no
+		 * configuration to serialize.
+		 */
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("combinebiome_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks, MutableBoundingBox box) {
+			// Places vines, ignoring the side property handed in by the caller.
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
+		}
+	}
+
+	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
+		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
+		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		static {
+			tdt.setRegistryName("combinebiome_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		}
+
+		@Override
+		protected TreeDecoratorType<?> func_230380_a_() {
+			return tdt;
+		}
+
+		@Override
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> blocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
+		}
 	}
 }

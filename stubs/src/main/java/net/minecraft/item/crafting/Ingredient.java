@@ -1,0 +1,33 @@
+// Stand-in for the game's recipe ingredient: matches stacks of the listed items.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
+	}
+
+	/** The listed stacks. */
+	public ItemStack[] func_193365_a() {
+		return stacks.clone();
+	}
+
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		for (ItemStack s : stacks)
+			if (s.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}

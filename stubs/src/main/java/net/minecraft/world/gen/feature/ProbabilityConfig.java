@@ -1,0 +1,5 @@
+// Stand-in for the game's probability config.
+package net.minecraft.world.gen.feature;
+
+public record ProbabilityConfig(float probability) {
+}
