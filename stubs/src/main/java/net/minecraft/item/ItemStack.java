@@ -10,8 +10,6 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -85,20 +83,11 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 
-	/** attemptDamageItem: applies damage (each point may be negated by Unbreaking); true when it reaches the maximum. */
+	/** attemptDamageItem: applies the damage; true when it reaches the maximum. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
-		int unbreaking = EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, this);
-		int taken = 0;
-		for (int i = 0; i < amount; i++) {
-			boolean negated = unbreaking > 0 && !(item instanceof ArmorItem && random.nextFloat() < 0.6F) && random.nextInt(unbreaking + 1) > 0;
-			if (!negated)
-				taken++;
-		}
-		if (amount > 0 && taken <= 0)
-			return false;
-		func_196085_b(damage + taken);
+		func_196085_b(damage + amount);
 		return damage >= func_77958_k();
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for the game's launcher and Forge's mod loader: loads the one mod on the classpath and prints what it registered.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
