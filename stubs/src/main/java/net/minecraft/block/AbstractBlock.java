@@ -66,10 +66,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return material;
 		}
 
-		public SoundType getSoundType() {
-			return sound;
-		}
-
 		public float getHardness() {
 			return hardness;
 		}

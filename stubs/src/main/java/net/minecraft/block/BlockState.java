@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -51,11 +50,6 @@ public class BlockState {
 	/** isAir. */
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
-	}
-
-	/** getMaterial. */
-	public Material func_185904_a() {
-		return block.getProperties().getMaterial();
 	}
 
 	public int getHarvestLevel() {

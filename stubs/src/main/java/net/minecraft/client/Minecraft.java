@@ -49,12 +49,4 @@ public class Minecraft {
 		if (field_71462_r != null)
 			field_71462_r.func_231158_b_(this, width, height);
 	}
-
-	public int getWindowWidth() {
-		return width;
-	}
-
-	public int getWindowHeight() {
-		return height;
-	}
 }

@@ -85,11 +85,6 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
-	/** Stand-in: the fire ticks left. */
-	public int getFireTicks() {
-		return fireTicks;
-	}
-
 	/** setSilent / isSilent. */
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;

@@ -1,4 +1,4 @@
-// Stand-in for an entity type: its factory, group, size and Forge tracking settings; registers the vanilla types used.
+// Stand-in for an entity type: its factory and size (the group and Forge's network settings are accepted, not kept); registers the vanilla types used.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -19,11 +19,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.<PlayerEntity>func_220322_a((t, w) -> new PlayerEntity(w), EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
 	private final Builder<T> settings;
-	private final String id;
 
-	private EntityType(Builder<T> settings, String id) {
+	private EntityType(Builder<T> settings) {
 		this.settings = settings;
-		this.id = id;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -38,20 +36,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.factory.create(this, world);
 	}
 
-	/** Forge: builds the client's entity from a spawn packet, through the custom client factory when there is one. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return settings.clientFactory != null ? settings.clientFactory.apply(packet, world) : func_200721_a(world);
-	}
-
-	/** Stand-in getters for the builder's settings. */
-	public String getId() {
-		return id;
-	}
-
-	public EntityClassification getClassification() {
-		return settings.classification;
-	}
-
 	public float getWidth() {
 		return settings.width;
 	}
@@ -60,37 +44,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.height;
 	}
 
-	public int getTrackingRange() {
-		return settings.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return settings.updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return settings.velocityUpdates;
-	}
-
-	public boolean hasCustomClientFactory() {
-		return settings.clientFactory != null;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create. */
@@ -105,29 +68,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Forge's network settings: nothing here sends packets. */
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 
-		/** build, with the id the type is known by. */
+		/** build (the id names the type for data fixers: not kept). */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

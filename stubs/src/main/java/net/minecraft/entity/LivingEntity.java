@@ -1,4 +1,4 @@
-// Stand-in for a living entity: held items, active hand, health, stuck-arrow count and recorded break animations.
+// Stand-in for a living entity: held items, active hand, damage taken, stuck-arrow count and recorded break animations.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public class LivingEntity extends Entity {
 	private ItemStack activeStack = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int useCount, arrowCount;
-	private float health = 20, damageTaken;
+	private float damageTaken;
 	private final List<EquipmentSlotType> breakAnimations = new ArrayList<>();
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -97,15 +97,9 @@ public class LivingEntity extends Entity {
 		return field_70146_Z;
 	}
 
-	/** getHealth. */
-	public float func_110143_aJ() {
-		return health;
-	}
-
-	/** Stand-in: takes that much damage (health never below 0). */
+	/** Stand-in: takes that much damage. */
 	public void hurt(float amount) {
 		damageTaken += amount;
-		health = Math.max(0, health - amount);
 	}
 
 	/** Stand-in: all damage taken so far. */

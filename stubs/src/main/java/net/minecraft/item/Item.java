@@ -39,22 +39,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireImmune;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
 		group = properties.group;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
-		fireImmune = properties.fireImmune;
 		toolClasses = new LinkedHashMap<>(properties.toolClasses);
-	}
-
-	/** Block to item, AIR when the block has none. */
-	public static Item func_150898_a(Block block) {
-		return field_179220_a.getOrDefault(block, Items.field_190931_a);
 	}
 
 	public Item func_199767_j() {
@@ -125,24 +116,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	/** Rarity, raised by one step (up to rare, rare to epic) when enchanted. */
-	public Rarity func_77613_e(ItemStack stack) {
-		if (!stack.func_77948_v())
-			return rarity;
-		return rarity == Rarity.RARE ? Rarity.EPIC : rarity == Rarity.EPIC ? Rarity.EPIC : Rarity.RARE;
-	}
-
-	/** Whether the item survives fire and lava as a dropped item. */
-	public boolean func_234687_u_() {
-		return fireImmune;
 	}
 
 	/** Forge: the tool types this item counts as. */
@@ -163,8 +138,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireImmune;
 		private final Map<ToolType, Integer> toolClasses = new LinkedHashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -191,13 +164,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
+		/** rarity and func_234689_a_ fire immunity: not kept, nothing here reads them. */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties func_234689_a_() {
-			this.fireImmune = true;
 			return this;
 		}
 

@@ -53,10 +53,6 @@ public final class ItemStack {
 		func_190917_f(count - amount);
 	}
 
-	public void func_190920_e(int amount) {
-		func_190917_f(count + amount);
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

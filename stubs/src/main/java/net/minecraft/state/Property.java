@@ -15,11 +15,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = List.copyOf(values);
 	}
 
-	/** getName. */
-	public String func_177701_a() {
-		return name;
-	}
-
 	/** getValueClass. */
 	public Class<T> func_177699_b() {
 		return valueClass;

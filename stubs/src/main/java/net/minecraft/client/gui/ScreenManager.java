@@ -23,10 +23,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	public static IScreenFactory<?, ?> getFactory(ContainerType<?> type) {
-		return FACTORIES.get(type);
-	}
-
 	/**
 	 * Stand-in for the server opening a container at a block: the type's factory builds the container from the
 	 * client player's inventory and the position; the registered factory builds the screen, which is displayed.

@@ -35,9 +35,4 @@ public class PlayerEntity extends LivingEntity {
 	public float func_70047_e() {
 		return 1.62F;
 	}
-
-	/** isCreative. */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
 }

@@ -33,26 +33,4 @@ public class PlayerInventory implements IInventory {
 				if (list.get(i) == stack)
 					list.set(i, ItemStack.field_190927_a);
 	}
-
-	/** addItemStackToInventory: tops up undamaged, unenchanted stacks of the same item, then fills empty main slots; the stack keeps what did not fit. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (ItemStack slot : field_70462_a) {
-			if (stack.func_190926_b())
-				return true;
-			if (slot.func_77973_b() == stack.func_77973_b() && !slot.func_190926_b() && slot.func_77952_i() == 0 && stack.func_77952_i() == 0
-					&& !slot.func_77948_v() && !stack.func_77948_v()) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
-				if (moved > 0) {
-					slot.func_190920_e(moved);
-					stack.func_190918_g(moved);
-				}
-			}
-		}
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190917_f(0);
-			}
-		return stack.func_190926_b();
-	}
 }

@@ -51,17 +51,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
 	/** setIsCritical / getIsCritical. */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** setDamage / getDamage. */
@@ -151,16 +143,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		target.func_85034_r(target.func_85035_bI() + 1);
 		func_184548_a(target);
 		func_70106_y();
-	}
-
-	/** onCollideWithPlayer: a grounded arrow is picked up when allowed (creative-only ones by creative players), giving its arrow stack. */
-	public void func_70100_b_(PlayerEntity player) {
-		if (field_70170_p.field_72995_K || !field_70254_i || isRemoved())
-			return;
-		boolean take = field_70251_a == PickupStatus.ALLOWED && player.field_71071_by.func_70441_a(func_184550_j())
-				|| field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
-		if (take)
-			func_70106_y();
 	}
 
 	public enum PickupStatus {

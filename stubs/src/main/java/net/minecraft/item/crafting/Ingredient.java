@@ -17,11 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
 	}
 
-	/** The listed stacks. */
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;

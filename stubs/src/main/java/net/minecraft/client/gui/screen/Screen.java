@@ -1,4 +1,4 @@
-// Stand-in for a screen: size, client, font, init, render, keys and ticks (recorded), close hook.
+// Stand-in for a screen: size, client, font, init, render, keys (recorded), close hook.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -16,14 +16,9 @@ public abstract class Screen extends AbstractGui {
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
 	private final List<Integer> keys = new ArrayList<>();
-	private int ticks, backgrounds;
 
 	protected Screen(ITextComponent title) {
 		field_230704_d_ = title;
-	}
-
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
 	}
 
 	/** init(Minecraft, width, height): takes the client, font and size, then runs the no-arg init. */
@@ -42,9 +37,8 @@ public abstract class Screen extends AbstractGui {
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 	}
 
-	/** renderBackground: counted. */
+	/** renderBackground: nothing to draw here. */
 	public void func_230446_a_(MatrixStack ms) {
-		backgrounds++;
 	}
 
 	/** keyPressed: recorded, not handled. */
@@ -54,7 +48,6 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public void func_231023_e_() {
-		ticks++;
 	}
 
 	/** onClose: called when the client replaces this screen. */
@@ -64,13 +57,5 @@ public abstract class Screen extends AbstractGui {
 	/** Stand-in: keys that reached this base class. */
 	public List<Integer> getKeysPressed() {
 		return keys;
-	}
-
-	public int getTicks() {
-		return ticks;
-	}
-
-	public int getBackgroundRenders() {
-		return backgrounds;
 	}
 }

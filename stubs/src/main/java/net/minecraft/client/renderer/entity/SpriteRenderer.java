@@ -28,8 +28,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public List<ItemStack> getDrawn() {
 		return drawn;
 	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
 }

@@ -19,20 +19,14 @@ public class PlayerEvent extends Event {
 
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
-		private final IInventory craftMatrix;
 
 		public ItemCraftedEvent(PlayerEntity player, ItemStack crafting, IInventory craftMatrix) {
 			super(player);
 			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
 		}
 
 		public ItemStack getCrafting() {
 			return crafting;
-		}
-
-		public IInventory getInventory() {
-			return craftMatrix;
 		}
 	}
 }

@@ -18,8 +18,4 @@ public class RenderingRegistry {
 	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
 		return FACTORIES.get(type);
 	}
-
-	public static Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return FACTORIES;
-	}
 }

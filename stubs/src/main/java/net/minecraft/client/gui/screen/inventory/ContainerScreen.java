@@ -19,10 +19,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		field_213127_e = inventory;
 	}
 
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	/** Centres the panel. */
 	@Override
 	protected void func_231160_c_() {
@@ -50,14 +46,5 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	public void func_231164_f_() {
 		if (field_230706_i_ != null && field_230706_i_.field_71439_g != null)
 			field_147002_h.func_75134_a(field_230706_i_.field_71439_g);
-	}
-
-	/** Stand-in getters for the panel. */
-	public int getGuiLeft() {
-		return field_147003_i;
-	}
-
-	public int getGuiTop() {
-		return field_147009_r;
 	}
 }
