@@ -73,5 +73,10 @@ public class UltrafurnaceGUIGui extends TruthAndLightModElements.ModElement {
 				this.z = pos.func_177952_p();
 			}
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

@@ -13,6 +13,9 @@ public abstract class Container {
 		this.field_75152_c = windowId;
 	}
 
+	/** canInteractWith: whether the player may still use this container. */
+	public abstract boolean func_75145_c(PlayerEntity player);
+
 	/** onContainerClosed. */
 	public void func_75134_a(PlayerEntity player) {
 		closed = true;
