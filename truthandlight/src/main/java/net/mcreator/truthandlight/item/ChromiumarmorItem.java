@@ -54,7 +54,7 @@ public class ChromiumarmorItem extends TruthAndLightModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up an empty resource location as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

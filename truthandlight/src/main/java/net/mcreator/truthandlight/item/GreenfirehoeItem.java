@@ -54,7 +54,7 @@ public class GreenfirehoeItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem's holder is read here, at repair-check time, rather than when the tier
 				// is built, so it is not captured while still null.
-				return Ingredient.func_193369_a(new ItemStack(GreenfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenfiregemItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("greenfirehoe"));

@@ -54,7 +54,7 @@ public class GreenfirepickaxeItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair input is a single gem stack, with the gem item's holder looked up on each
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(GreenfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenfiregemItem.block, 1));
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("greenfirepickaxe"));

@@ -52,7 +52,7 @@ public class GreenfireshovelItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem holder is read lazily, so repair works even though this tier is built
 				// before the gem field is injected.
-				return Ingredient.func_193369_a(new ItemStack(GreenfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenfiregemItem.block, 1));
 			}
 		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("greenfireshovel"));

@@ -52,7 +52,7 @@ public class GreenfireswordItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is one green fire gem, read from the gem's holder when the
 				// repair check runs.
-				return Ingredient.func_193369_a(new ItemStack(GreenfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenfiregemItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab)) {
 		}.setRegistryName("greenfiresword"));

@@ -66,13 +66,13 @@ public class IndigofireItem extends TruthAndLightModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by resource location each time it is requested, so
 				// the result depends on what the sound registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair input is one indigo fire gem, read from that gem's holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class IndigofireaxeItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair input is one indigo fire gem, with the holder read each time the repair
 				// check runs.
-				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("indigofireaxe"));

@@ -53,7 +53,7 @@ public class IndigofirepickaxeItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem's holder is read lazily, at repair time, rather than when this tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("indigofirepickaxe"));

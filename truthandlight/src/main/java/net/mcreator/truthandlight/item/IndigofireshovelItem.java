@@ -52,7 +52,7 @@ public class IndigofireshovelItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair input is one indigo fire gem, read from the gem's holder when the check
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, 1));
 			}
 		}, 1.0f, -2.8f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("indigofireshovel"));

@@ -51,7 +51,7 @@ public class IndigofireswordItem extends TruthAndLightModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair input is one indigo fire gem, with its holder looked up lazily.
-				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("indigofiresword"));

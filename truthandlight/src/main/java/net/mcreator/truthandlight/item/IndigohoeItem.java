@@ -53,7 +53,7 @@ public class IndigohoeItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem holder is read each time repair is checked rather than captured at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IndigofiregemItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("indigohoe"));

@@ -54,7 +54,7 @@ public class IrongiantswordItem extends TruthAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A vanilla item constant is used as the repair input, so this is not tied to any
 				// mod item holder.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab)) {
 		}.setRegistryName("irongiantsword"));

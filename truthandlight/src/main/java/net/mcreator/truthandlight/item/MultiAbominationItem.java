@@ -68,7 +68,7 @@ public class MultiAbominationItem extends TruthAndLightModElements.ModElement {
 				// multiplying it.
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 22.5, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (float) (-1.5), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -1.5, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);

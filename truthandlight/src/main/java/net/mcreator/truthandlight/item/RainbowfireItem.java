@@ -65,13 +65,13 @@ public class RainbowfireItem extends TruthAndLightModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location; whatever the registry
 				// returns for it is what plays.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing on an anvil takes the rainbowfire gem, which must already be
 				// registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(RainbowfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowfiregemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class RainbowfireswordItem extends TruthAndLightModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired on an anvil with one rainbowfire gem.
-				return Ingredient.func_193369_a(new ItemStack(RainbowfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowfiregemItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rainbowfiresword"));

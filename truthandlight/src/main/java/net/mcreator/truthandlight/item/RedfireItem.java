@@ -60,12 +60,12 @@ public class RedfireItem extends TruthAndLightModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is whatever the registry returns for an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The anvil repair material is the redfire gem, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(RedfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedfiregemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

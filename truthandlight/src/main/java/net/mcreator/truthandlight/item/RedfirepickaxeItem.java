@@ -50,7 +50,7 @@ public class RedfirepickaxeItem extends TruthAndLightModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired on an anvil with one redfire gem.
-				return Ingredient.func_193369_a(new ItemStack(RedfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedfiregemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("redfirepickaxe"));

@@ -50,7 +50,7 @@ public class RedfireshovelItem extends TruthAndLightModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired on an anvil with one redfire gem.
-				return Ingredient.func_193369_a(new ItemStack(RedfiregemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedfiregemItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("redfireshovel"));

@@ -45,7 +45,7 @@ public class SkylighthoeItem extends TruthAndLightModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkylightdustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkylightdustItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(TruthandlightToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("skylighthoe"));

@@ -50,6 +50,6 @@ public class LightingandfiremoreProcedure {
 			_ent.func_70107_b(x, y, z);
 			world.func_217376_c(_ent);
 		}
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

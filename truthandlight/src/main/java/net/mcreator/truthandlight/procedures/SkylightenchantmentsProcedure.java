@@ -65,45 +65,45 @@ public class SkylightenchantmentsProcedure {
 		if (itemstack.func_77973_b() == SkylightarmourItem.helmet) {
 			// func_77966_a adds another enchantment entry. It does not check the level or whether
 			// the enchantment already exists.
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_180310_c, 3);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		if (itemstack.func_77973_b() == SkylightarmourItem.body) {
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_180310_c, 3);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		if (itemstack.func_77973_b() == SkylightarmourItem.legs) {
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_180310_c, 3);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		if (itemstack.func_77973_b() == SkylightarmourItem.boots) {
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_180310_c, 3);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		if (itemstack.func_77973_b() == SkyLightSwordItem.block) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185304_p, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_185302_k, 3);
+			itemstack.func_77966_a(Enchantments.field_185304_p, 3);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		if (itemstack.func_77973_b() == SkylightAxeItem.block) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_185302_k, 3);
+			itemstack.func_77966_a(Enchantments.field_185305_q, 3);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		if (itemstack.func_77973_b() == SkylightpickaxeItem.block) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_185305_q, 3);
+			itemstack.func_77966_a(Enchantments.field_185308_t, 3);
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 		if (itemstack.func_77973_b() == SkylightshovelItem.block) {
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) (3));
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_185305_q, 3);
+			itemstack.func_77966_a(Enchantments.field_185308_t, 3);
 			// Depends on AutosmeltEnchantment.enchantment being registered. If it is still null
 			// when the shovel is crafted, this fails.
-			itemstack.func_77966_a(AutosmeltEnchantment.enchantment, (int) (3));
+			itemstack.func_77966_a(AutosmeltEnchantment.enchantment, 3);
 		}
 		if (itemstack.func_77973_b() == SkylighthoeItem.block) {
-			itemstack.func_77966_a(Enchantments.field_185307_s, (int) (3));
+			itemstack.func_77966_a(Enchantments.field_185307_s, 3);
 		}
 	}
 }
