@@ -39,14 +39,6 @@ public class BlockState {
 		return block.stateOf(changed);
 	}
 
-	/** get. */
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.func_177699_b().cast(value);
-	}
-
 	/** isAir. */
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;

@@ -20,7 +20,6 @@ public class Blocks {
 	public static final Block field_196648_Z = register("jungle_leaves", new Block(props(Material.LEAVES, 0.2F, ToolType.HOE)));
 	public static final Block field_150354_m = register("sand", new Block(props(Material.SAND, 0.5F, ToolType.SHOVEL)));
 	public static final Block field_150351_n = register("gravel", new Block(props(Material.SAND, 0.6F, ToolType.SHOVEL)));
-	public static final Block field_150367_z = register("dispenser", new DispenserBlock(props(Material.field_151576_e, 3.5F, ToolType.PICKAXE).func_235861_h_()));
 	public static final Block field_150338_P = register("brown_mushroom", new Block(props(Material.PLANTS, 0, null)));
 	public static final Block field_150337_Q = register("red_mushroom", new Block(props(Material.PLANTS, 0, null)));
 	public static final Block field_150434_aF = register("cactus", new Block(props(Material.PLANTS, 0.4F, null)));

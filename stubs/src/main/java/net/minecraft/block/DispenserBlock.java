@@ -1,4 +1,4 @@
-// Stand-in for the dispenser: its facing and the registry of dispense behaviours by item.
+// Stand-in for the dispenser: the registry of dispense behaviours by item.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -7,19 +7,10 @@ import java.util.Map;
 import net.minecraft.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.dispenser.IDispenseItemBehavior;
 import net.minecraft.item.Item;
-import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 
-public class DispenserBlock extends Block {
-	/** FACING. */
-	public static final DirectionProperty field_176441_a = DirectionProperty.create("facing", Direction.values());
+public class DispenserBlock {
 	private static final Map<Item, IDispenseItemBehavior> BEHAVIORS = new HashMap<>();
-
-	public DispenserBlock(AbstractBlock.Properties properties) {
-		super(properties);
-		addProperty(field_176441_a, Direction.NORTH);
-	}
 
 	/** registerDispenseBehavior. */
 	public static void func_199774_a(IItemProvider item, IDispenseItemBehavior behavior) {

@@ -1,17 +1,5 @@
-// Stand-in for the block a dispenser acts from: its world, state and position.
+// Stand-in for the block a dispenser acts from.
 package net.minecraft.dispenser;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
 public interface IBlockSource {
-	/** getWorld. */
-	World func_197524_h();
-
-	/** getBlockState. */
-	BlockState func_189992_e();
-
-	/** getBlockPos. */
-	BlockPos func_180699_d();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a block state property: a name, a value class and the allowed values.
+// Stand-in for a block state property: a name and the allowed values.
 package net.minecraft.state;
 
 import java.util.Collection;
@@ -6,18 +6,11 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> valueClass;
 	private final List<T> values;
 
-	protected Property(String name, Class<T> valueClass, List<T> values) {
+	protected Property(String name, List<T> values) {
 		this.name = name;
-		this.valueClass = valueClass;
 		this.values = List.copyOf(values);
-	}
-
-	/** getValueClass. */
-	public Class<T> func_177699_b() {
-		return valueClass;
 	}
 
 	/** getAllowedValues. */

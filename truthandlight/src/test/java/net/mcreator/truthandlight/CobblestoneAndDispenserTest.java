@@ -11,16 +11,14 @@ import net.mcreator.truthandlight.item.RedfiregemItem;
 import net.mcreator.truthandlight.itemgroup.TruthandlightItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.DispenserBlock;
+import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.dispenser.IDispenseItemBehavior;
 import net.minecraft.dispenser.OptionalDispenseBehavior;
-import net.minecraft.dispenser.ProxyBlockSource;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -61,13 +59,10 @@ class CobblestoneAndDispenserTest {
 	@Test
 	void dispensingRedfireGemsHandsBackOneLessAndLeavesTheStack() throws Exception {
 		StandInLauncher.load();
-		World world = new World(false);
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.func_175656_a(pos, Blocks.field_150367_z.func_176223_P().func_206870_a(DispenserBlock.field_176441_a, Direction.NORTH));
 		ItemStack stack = new ItemStack(RedfiregemItem.block, 10);
 		IDispenseItemBehavior behavior = DispenserBlock.getBehavior(RedfiregemItem.block);
 
-		ItemStack out = behavior.func_82482_a(new ProxyBlockSource(world, pos), stack);
+		ItemStack out = behavior.func_82482_a(new IBlockSource() {}, stack);
 
 		assertSame(RedfiregemItem.block, out.func_77973_b());
 		assertEquals(9, out.func_190916_E());

@@ -46,11 +46,6 @@ public abstract class AbstractArrowEntity extends Entity {
 				.func_186678_a(velocity));
 	}
 
-	/** getShooter / setShooter. */
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/** setIsCritical / getIsCritical. */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;

@@ -79,7 +79,6 @@ public class AngelicSkylightSwordItem extends TruthAndLightModElements.ModElemen
 						// The normal use result is returned unchanged; the procedure runs on every
 						// right-click, on both client and server.
 						ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-						ItemStack itemstack = retval.func_188398_b();
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();

@@ -62,8 +62,7 @@ public class MultiAbominationItem extends TruthAndLightModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				// Parent modifiers are copied first, so the builder keeps them and adds these two
 				// on top.
-				Multimap<Attribute, AttributeModifier> multimap = super.func_111205_h(slot);
-				builder.putAll(multimap);
+				builder.putAll(super.func_111205_h(slot));
 				// Both modifiers use ADDITION, so each value is added to the attribute rather than
 				// multiplying it.
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 22.5, AttributeModifier.Operation.ADDITION));

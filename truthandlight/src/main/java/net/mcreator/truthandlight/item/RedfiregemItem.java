@@ -9,7 +9,6 @@ import net.minecraft.dispenser.OptionalDispenseBehavior;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.util.Direction;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -40,11 +39,6 @@ public class RedfiregemItem extends TruthAndLightModElements.ModElement {
 			public ItemStack func_82487_b(IBlockSource blockSource, ItemStack stack) {
 				// Works on a copy, so the stack passed in is left unchanged.
 				ItemStack itemstack = stack.func_77946_l();
-				blockSource.func_197524_h();
-				Direction direction = blockSource.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
-				blockSource.func_180699_d().func_177958_n();
-				blockSource.func_180699_d().func_177956_o();
-				blockSource.func_180699_d().func_177952_p();
 				// Marks the dispense as successful so the following check always passes and one
 				// gem is removed.
 				func_239796_a_(true);

@@ -7,7 +7,6 @@ import net.mcreator.truthandlight.TruthAndLightModElements;
 import net.mcreator.truthandlight.entity.renderer.SkylightstaffRenderer;
 import net.mcreator.truthandlight.itemgroup.TruthandlightToolsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,12 +107,6 @@ public class SkylightstaffItem extends TruthAndLightModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			
-			
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-			
 				// First looks for ammo in the hands (offhand, then main), as bows do. An empty
 				// result means none was found there.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -220,12 +213,6 @@ public class SkylightstaffItem extends TruthAndLightModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Shots vanish as soon as they land, so ground pickup is rarely possible.
 			if (this.field_70254_i) {
 				this.func_70106_y();
