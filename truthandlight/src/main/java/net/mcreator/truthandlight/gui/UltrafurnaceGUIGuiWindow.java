@@ -54,15 +54,15 @@ public class UltrafurnaceGUIGuiWindow extends ContainerScreen<UltrafurnaceGUIGui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the background: with a 176-wide panel on a 480-wide screen, k = (480 - 176) / 2
-		// = 152; integer division drops any odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the background: with a 176-wide panel on a 480-wide screen,
+		// backgroundX = (480 - 176) / 2 = 152; integer division drops any odd pixel.
+		int backgroundX = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int backgroundY = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, backgroundX, backgroundY, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("truth_and_light:textures/arrow2.png"));
-		// These overlays are placed from the container's left and top fields, not from k and l,
-		// and the offsets are signed, so parts of a 386x366 texture can be drawn outside the
-		// 176x166 panel.
+		// These overlays are placed from the container's left and top fields, not from
+		// backgroundX and backgroundY, and the offsets are signed, so parts of a 386x366 texture
+		// can be drawn outside the 176x166 panel.
 		this.func_238463_a_(ms, this.field_147003_i -118, this.field_147009_r -59, 0.0F, 0.0F, 386, 366, 386, 366);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("truth_and_light:textures/big_gui2.png"));
 		this.func_238463_a_(ms, this.field_147003_i -1, this.field_147009_r -7, 0.0F, 0.0F, 193, 183, 193, 183);
@@ -76,14 +76,14 @@ public class UltrafurnaceGUIGuiWindow extends ContainerScreen<UltrafurnaceGUIGui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; closing through the player closes the container as well
 		// as this screen, and true stops the parent from handling the key a second time.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -85,13 +85,13 @@ public class AngelicSkylightSwordItem extends TruthAndLightModElements.ModElemen
 						{
 							// The procedure reads its inputs by these exact key names, so they
 							// must stay as written.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							LightingandfiremoreProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
+							LightingandfiremoreProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -89,7 +89,7 @@ public class MultiAbominationItem extends TruthAndLightModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// The stack loses one point of durability per hit, charged to the attacking entity;
 			// the callback runs for the main-hand slot.
-			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -97,7 +97,7 @@ public class MultiAbominationItem extends TruthAndLightModElements.ModElement {
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Breaking a block also costs one point of durability, charged to the entity that
 			// broke it.
-			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

@@ -70,7 +70,7 @@ public class RedfiregemItem extends TruthAndLightModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mining speed 1 means the gem mines no faster than a bare hand.
 			return 1F;
 		}

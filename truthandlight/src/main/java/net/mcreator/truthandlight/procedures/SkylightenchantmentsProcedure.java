@@ -31,16 +31,16 @@ public class SkylightenchantmentsProcedure {
 			// Crafting events always carry a player, so the entity is not null here.
 			Entity entity = event.getPlayer();
 			World world = entity.field_70170_p;
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
 			ItemStack itemstack = event.getCrafting();
 			// Key names must match what executeProcedure reads. A missing "itemstack" key only
 			// logs a warning.
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("itemstack", itemstack);
