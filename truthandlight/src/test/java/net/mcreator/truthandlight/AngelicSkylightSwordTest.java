@@ -23,7 +23,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Issue 4 (job 5): the Angelic Skylight Sword strikes lightning and sets its user on fire. */
+/** The Angelic Skylight Sword strikes lightning and sets its user on fire. */
 class AngelicSkylightSwordTest {
 	@Test
 	void rightClickStrikesLightningAndSetsThePlayerOnFire() throws Exception {

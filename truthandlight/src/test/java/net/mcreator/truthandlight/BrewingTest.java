@@ -18,7 +18,7 @@ import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Job 10 (issue 8): brewing the skylight power potion. */
+/** Brewing the skylight power potion. */
 class BrewingTest {
 	private static final List<Item> BOTTLES = List.of(Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI);
 

@@ -26,7 +26,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 7 (jobs 8 and 9): the Sky Light Cobblestone and the redfire gem's dispense behaviour. */
+/** The Sky Light Cobblestone and the redfire gem's dispense behaviour. */
 class CobblestoneAndDispenserTest {
 	@Test
 	void cobblestoneIsOpaqueNeedsLevelFourPickaxeAndDropsItself() throws Exception {

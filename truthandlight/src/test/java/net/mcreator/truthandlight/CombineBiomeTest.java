@@ -28,7 +28,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12, issue 10: the Combine biome after load and common setup. */
+/** The Combine biome after load and common setup. */
 class CombineBiomeTest {
 	private static final Pattern NAME = Pattern.compile("(?:minecraft:|name=)(\\w+)");
 

@@ -21,7 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Job 11 (issue 9): enchantments on crafted Skylight gear. */
+/** Enchantments on crafted Skylight gear. */
 class CraftedSkylightGearTest {
 	private static List<Map.Entry<Enchantment, Integer>> crafted(ServerPlayerEntity player, Item item) {
 		ItemStack stack = new ItemStack(item);

@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Job 6 (issue 5): the Multi Abomination's modifiers, harvest rule, speed and wear. */
+/** The Multi Abomination's modifiers, harvest rule, speed and wear. */
 class MultiAbominationTest {
 	private static BlockState level(int harvestLevel) {
 		return new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestLevel(harvestLevel)).func_176223_P();

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Issue 6 (job 7): the Skylight staff and its projectile. */
+/** The Skylight staff and its projectile. */
 class SkylightStaffTest {
 	final World world = new World(false);
 	ItemStack staff;
@@ -72,7 +72,7 @@ class SkylightStaffTest {
 		assertEquals(1, staff.func_77952_i());
 		World.PlayedSound sound = world.getSounds().get(0);
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(sound.x(), sound.y(), sound.z()));
-		// 1 / (1 + 0.5 * [0, 1)) + 1.75; the issue's 2.42 is the minimum rounded
+		// 1 / (1 + 0.5 * [0, 1)) + 1.75; the staff's documented 2.42 is the minimum rounded
 		assertTrue(sound.pitch() > 2.4166f && sound.pitch() <= 2.75f, "pitch " + sound.pitch());
 
 		List<ITextComponent> tooltip = new ArrayList<>();

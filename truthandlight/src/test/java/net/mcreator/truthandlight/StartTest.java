@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Job 1: the stand-in host loads the mod as README's start does. */
+/** The stand-in host loads the mod as README's start does. */
 class StartTest {
 	@Test
 	void registersEveryEntryAndFillsEveryHolder() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraft.item.*;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3, 4 (issue 3): creative tabs, fire tools and giant swords, armour sets. */
+/** Creative tabs, fire tools and giant swords, armour sets. */
 class ToolsAndArmourTest {
 	@Test
 	void tabsHoldTheirItemsAndShowTheirIcons() throws Exception {

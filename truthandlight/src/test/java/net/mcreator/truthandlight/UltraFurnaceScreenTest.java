@@ -20,7 +20,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 13, issue 11: the client opens the Ultra Furnace, draws it and closes it. */
+/** The client opens the Ultra Furnace, draws it and closes it. */
 class UltraFurnaceScreenTest {
 	private static Screen open(Minecraft mc) throws Exception {
 		StandInLauncher.load();
