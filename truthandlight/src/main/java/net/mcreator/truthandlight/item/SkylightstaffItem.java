@@ -156,7 +156,7 @@ public class SkylightstaffItem extends TruthAndLightModElements.ModElement {
 						}
 					}
 				}
-	}
+			}
 		}
 	}
 	/**
@@ -269,5 +269,5 @@ public class SkylightstaffItem extends TruthAndLightModElements.ModElement {
 						.getValue(new ResourceLocation("block.ancient_debris.break")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
-		}
+	}
 }

@@ -46,9 +46,9 @@ public class LightingandfiremoreProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The bolt is spawned by the server only; the clients learn of it from the server.
 		if (!world.field_72995_K) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a(world);
-			_ent.func_70107_b(x, y, z);
-			world.func_217376_c(_ent);
+			LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a(world);
+			bolt.func_70107_b(x, y, z);
+			world.func_217376_c(bolt);
 		}
 		entity.func_70015_d(5);
 	}
